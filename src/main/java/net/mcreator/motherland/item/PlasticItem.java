@@ -1,0 +1,10 @@
+package net.mcreator.motherland.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlasticItem extends Item {
+	public PlasticItem(Item.Properties properties) {
+		// Plain item with no behaviour beyond its registered properties.
+		super(properties);
+	}
+}
