@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.component;
+
+public class Consumables {
+	public static Consumable.Builder defaultFood() { return Consumable.builder(); }
+}
