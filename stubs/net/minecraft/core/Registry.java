@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
 	final ResourceKey<? extends Registry<T>> key;
 	final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

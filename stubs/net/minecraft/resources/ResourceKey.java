@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.resources;
-
 import net.minecraft.core.Registry;
-
 @SuppressWarnings("unchecked")
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	static final java.util.Map<ResourceKey<?>, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();

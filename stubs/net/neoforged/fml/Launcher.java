@@ -3,10 +3,10 @@ package net.neoforged.fml;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 
-import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
@@ -20,17 +20,16 @@ public class Launcher {
 	public static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, FLUID, BLOCK, ENTITY_TYPE, ITEM, net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES, CREATIVE_MODE_TAB, POINT_OF_INTEREST_TYPE, VILLAGER_PROFESSION);
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, Map<Integer, List<net.minecraft.world.entity.npc.VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
-	public static EntityAttributeCreationEvent attributes;
-	public static EntityRenderersEvent.RegisterRenderers renderers;
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	static String modId;
 
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> print(registry.key().location(), registry.keySet().stream().filter(id -> id.namespace().equals(modId)).toList()));
-		CREATIVE_MODE_TAB.keySet().forEach(id -> print("tab " + id, CREATIVE_MODE_TAB.getValue(id).getDisplayName().getString() + ", icon " + CREATIVE_MODE_TAB.getValue(id).getIconItem()));
-		TABS.forEach((key, items) -> print("tab " + key.location(), items));
+		TABS.forEach((key, items) -> print("tab " + key.location() + (CREATIVE_MODE_TAB.getValue(key.location()) == null ? "" : " \"" + CREATIVE_MODE_TAB.getValue(key.location()).getDisplayName().getString() + "\" icon " + CREATIVE_MODE_TAB.getValue(key.location()).getIconItem()), items));
 		TRADES.forEach((profession, trades) -> print("trades " + profession, trades));
-		renderers.renderers.forEach((type, provider) -> print("renderer " + ENTITY_TYPE.getKey(type), provider.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).getClass().getSimpleName()));
+		RENDERERS.renderers.forEach((type, provider) -> print("renderer " + ENTITY_TYPE.getKey(type), provider.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).getClass().getSimpleName()));
 		net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> print("render layer " + FLUID.getKey(fluid), layer));
 		for (Item item : Capabilities.FluidHandler.ITEM.providers.keySet()) {
 			var fluid = Capabilities.FluidHandler.ITEM.getCapability(new ItemStack(item), null).getFluidInTank(0);
@@ -43,28 +42,27 @@ public class Launcher {
 	}
 
 	public static void load() throws Exception {
-		// Like FML, the mod is the class tree that holds META-INF/neoforge.mods.toml; it runs as a client.
+		// Like FML: the mod is the class tree that holds META-INF/neoforge.mods.toml, a subscriber of mod-bus events listens on the mod bus and any other on the game bus.
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader());
 			if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class))
-				for (Method method : type.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class)) subscribe(method);
+				(Arrays.stream(type.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? MOD_BUS : GAME_BUS).register(type);
 			if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class)) {
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 				modId = type.getAnnotation(net.neoforged.fml.common.Mod.class).value();
 			}
 		}
 		for (Registry<?> registry : REGISTRIES) MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
-		attributes = MOD_BUS.post(new EntityAttributeCreationEvent());
+		MOD_BUS.post(ATTRIBUTES);
 		MOD_BUS.post(new ModifyDefaultComponentsEvent());
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
-		renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(RENDERERS);
 		var entry = java.util.regex.Pattern.compile("\"(.+?)\"\\s*:\\s*\"(.*?)\"").matcher(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")));
 		while (entry.find()) net.minecraft.network.chat.Component.LANGUAGE.put(entry.group(1), entry.group(2));
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS));
-		CREATIVE_MODE_TAB.keySet().forEach(id -> tabs.add(ResourceKey.create(CREATIVE_MODE_TAB.key(), id)));
+		CREATIVE_MODE_TAB.keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			TABS.put(key, new ArrayList<>());
 			CreativeModeTab.Output output = item -> TABS.get(key).add(item.asItem());
@@ -76,20 +74,7 @@ public class Launcher {
 		for (ResourceLocation profession : professions) {
 			TRADES.put(profession, new TreeMap<>());
 			for (int level = 1; level <= 5; level++) TRADES.get(profession).put(level, new ArrayList<>());
-			GAME_BUS.post(new net.neoforged.neoforge.event.village.VillagerTradesEvent(TRADES.get(profession), ResourceKey.create(VILLAGER_PROFESSION.key(), profession)));
+			GAME_BUS.post(new net.neoforged.neoforge.event.village.VillagerTradesEvent(TRADES.get(profession), ResourceKey.create(Registries.VILLAGER_PROFESSION, profession)));
 		}
-	}
-
-	// Like FML, a subscriber's mod-bus events go to the mod bus and the others to the game bus.
-	@SuppressWarnings("unchecked")
-	static <T extends Event> void subscribe(Method method) {
-		Class<T> type = (Class<T>) method.getParameterTypes()[0];
-		(net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(type) ? MOD_BUS : GAME_BUS).addListener(type, event -> {
-			try {
-				method.invoke(null, event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
-		});
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
-
 public class Registries {
 	public static final ResourceKey<Registry<net.minecraft.sounds.SoundEvent>> SOUND_EVENT = key("sound_event");
 	public static final ResourceKey<Registry<net.minecraft.world.level.material.Fluid>> FLUID = key("fluid");

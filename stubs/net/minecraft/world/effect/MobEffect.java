@@ -1,4 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
-public class MobEffect {}
+public record MobEffect(String name) implements net.minecraft.core.Holder<MobEffect> {
+	public MobEffect value() { return this; }
+	public String toString() { return name; }
+}

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
 	final EntityType<?> type;
 	final Level level;

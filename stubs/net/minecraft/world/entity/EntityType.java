@@ -1,17 +1,15 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
-public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
-	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
-
-	public interface EntityFactory<T extends Entity> {
+public class EntityType<T> {
+	final EntityFactory<T> factory;
+	EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T create(Level level) { return factory.create(this, level); }
+	public interface EntityFactory<T> {
 		T create(EntityType<T> type, Level level);
 	}
-
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public record Builder<T>(EntityFactory<T> factory) {
+		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public EntityType<T> build(net.minecraft.resources.ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
 	}
 }

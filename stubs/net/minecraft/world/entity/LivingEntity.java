@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.*;
-
 public abstract class LivingEntity extends Entity {
 	final java.util.Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new java.util.HashMap<>();
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect(), effect) == null; }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
 }

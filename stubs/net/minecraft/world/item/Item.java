@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements net.minecraft.world.level.ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Map<DataComponentType<?>, Object> components;
@@ -15,11 +13,10 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public Item(Item.Properties properties) { components = properties.components; craftingRemainingItem = properties.craftingRemainingItem; }
 	public Item asItem() { return this; }
 	public String toString() { return String.valueOf(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this)); }
-	public InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return components.containsKey(DataComponents.CONSUMABLE) ? InteractionResult.CONSUME : InteractionResult.PASS; }
+	public InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public float getDestroySpeed(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) { return 1; }
-	public boolean isPiglinCurrency(ItemStack stack) { return stack.getItem() == Items.GOLD_INGOT; }
+	public boolean isPiglinCurrency(ItemStack stack) { return false; }
 	public ItemStack getCraftingRemainder() { return new ItemStack(craftingRemainingItem, 1); }
-
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
 		Item craftingRemainingItem;

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.component.*;
-
 public record ItemStack(Item getItem, int count) {
 	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.asItem(), 1); }
 	@SuppressWarnings("unchecked")

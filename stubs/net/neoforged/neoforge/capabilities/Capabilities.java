@@ -1,8 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-
 public final class Capabilities {
 	public static final class FluidHandler {
-		public static final ItemCapability<net.neoforged.neoforge.fluids.capability.IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
+		public static final ItemCapability<net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper, Void> ITEM = new ItemCapability<>();
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
-
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent, CreativeModeTab.Output {
 	final ResourceKey<CreativeModeTab> tabKey;
 	final CreativeModeTab.Output entries;

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
-
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
@@ -15,15 +13,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public Fluid getSource() { return properties.still.get(); }
 	public Item getBucket() { return properties.bucket.get(); }
 	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
-
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) { super(properties); }
 	}
-
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
-
 	public static class Properties {
 		final Supplier<? extends FluidType> fluidType;
 		final Supplier<? extends Fluid> still, flowing;

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R> {
 	final ResourceLocation id;
 	java.util.function.Supplier<? extends T> supplier;

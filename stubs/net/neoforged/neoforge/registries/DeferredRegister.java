@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.Registry;
@@ -8,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public class DeferredRegister<T> {
 	final ResourceKey<? extends Registry<T>> registryKey;
@@ -27,14 +25,12 @@ public class DeferredRegister<T> {
 			if (event.registry.key() == registryKey) entries.forEach(holder -> ((Registry) event.registry).register(holder.id, holder.value = holder.supplier.get()));
 		});
 	}
-
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return add(new DeferredItem<>(id(name)), () -> func.apply(props)); }
 	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<net.minecraft.world.level.block.state.BlockBehaviour.Properties, ? extends B> func, net.minecraft.world.level.block.state.BlockBehaviour.Properties props) { return add(new DeferredBlock<>(id(name)), () -> func.apply(props)); }
+		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<net.minecraft.world.level.block.state.BlockBehaviour.Properties, ? extends B> func, net.minecraft.world.level.block.state.BlockBehaviour.Properties props) { return register(name, () -> func.apply(props)); }
 	}
 }

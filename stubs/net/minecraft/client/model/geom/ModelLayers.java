@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-
 public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation();
+	public static final Object PLAYER = "player";
 }

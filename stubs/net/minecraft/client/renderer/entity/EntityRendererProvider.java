@@ -1,12 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.geom.*;
-
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
-	EntityRenderer<T, ?> create(Context context);
-
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
+		public Object bakeLayer(Object layer) { return layer; }
 	}
 }

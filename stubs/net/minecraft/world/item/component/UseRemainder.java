@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.component;
-
 public record UseRemainder(net.minecraft.world.item.ItemStack convertInto) {}

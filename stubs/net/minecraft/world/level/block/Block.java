@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }

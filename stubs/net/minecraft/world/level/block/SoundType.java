@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType STONE = new SoundType(), METAL = new SoundType();
-}
+public enum SoundType { STONE, METAL }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.event.village;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.*;
-
 public class VillagerTradesEvent extends net.neoforged.bus.api.Event {
 	final Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	final ResourceKey<VillagerProfession> type;

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class CrudeOilFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MotherlandModFluidTypes.CRUDE_OIL_TYPE.get(), () -> MotherlandModFluids.CRUDE_OIL.get(), () -> MotherlandModFluids.FLOWING_CRUDE_OIL.get())
-			.bucket(() -> MotherlandModItems.CRUDE_OIL_BUCKET.get()).block(() -> (LiquidBlock) MotherlandModBlocks.CRUDE_OIL.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(MotherlandModFluidTypes.CRUDE_OIL_TYPE::get, MotherlandModFluids.CRUDE_OIL::get, MotherlandModFluids.FLOWING_CRUDE_OIL::get)
+			.bucket(MotherlandModItems.CRUDE_OIL_BUCKET::get).block(() -> (LiquidBlock) MotherlandModBlocks.CRUDE_OIL.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class OilFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MotherlandModFluidTypes.OIL_TYPE.get(), () -> MotherlandModFluids.OIL.get(), () -> MotherlandModFluids.FLOWING_OIL.get())
-			.bucket(() -> MotherlandModItems.OIL_BUCKET.get()).block(() -> (LiquidBlock) MotherlandModBlocks.OIL.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(MotherlandModFluidTypes.OIL_TYPE::get, MotherlandModFluids.OIL::get, MotherlandModFluids.FLOWING_OIL::get)
+			.bucket(MotherlandModItems.OIL_BUCKET::get).block(() -> (LiquidBlock) MotherlandModBlocks.OIL.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

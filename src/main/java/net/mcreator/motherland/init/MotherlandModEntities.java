@@ -20,13 +20,17 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class MotherlandModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "motherland");
-	public static final DeferredHolder<EntityType<?>, EntityType<CitizenEntity>> COMRADE = register("comrade", EntityType.Builder.of(CitizenEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<CitizenEntity>> COMRADE = mob("comrade");
 	public static final DeferredHolder<EntityType<?>, EntityType<ThrownItemEntity>> BULLET = register("bullet", EntityType.Builder.of(ThrownItemEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<CitizenEntity>> WORKER = register("worker", EntityType.Builder.of(CitizenEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<CitizenEntity>> ENEMY_OF_THE_STATE = register("enemy_of_the_state", EntityType.Builder.of(CitizenEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<CitizenEntity>> GENERAL = register("general", EntityType.Builder.of(CitizenEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<CitizenEntity>> SPY = register("spy", EntityType.Builder.of(CitizenEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<CitizenEntity>> WORKER = mob("worker");
+	public static final DeferredHolder<EntityType<?>, EntityType<CitizenEntity>> ENEMY_OF_THE_STATE = mob("enemy_of_the_state");
+	public static final DeferredHolder<EntityType<?>, EntityType<CitizenEntity>> GENERAL = mob("general");
+	public static final DeferredHolder<EntityType<?>, EntityType<CitizenEntity>> SPY = mob("spy");
 	public static final DeferredHolder<EntityType<?>, EntityType<ThrownItemEntity>> MOLOTOV_PROJECTILE = register("molotov_projectile", EntityType.Builder.of(ThrownItemEntity::new, MobCategory.MISC));
+
+	private static DeferredHolder<EntityType<?>, EntityType<CitizenEntity>> mob(String name) {
+		return register(name, EntityType.Builder.of(CitizenEntity::new, MobCategory.CREATURE));
+	}
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("motherland", name))));
@@ -34,7 +38,7 @@ public class MotherlandModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (DeferredHolder<EntityType<?>, EntityType<CitizenEntity>> mob : List.of(COMRADE, WORKER, ENEMY_OF_THE_STATE, GENERAL, SPY))
+		for (var mob : List.of(COMRADE, WORKER, ENEMY_OF_THE_STATE, GENERAL, SPY))
 			event.put(mob.get(), Mob.createMobAttributes().build());
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers;
-
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.FluidStack;
-
-public record FluidBucketWrapper(ItemStack container) implements net.neoforged.neoforge.fluids.capability.IFluidHandlerItem {
+public record FluidBucketWrapper(ItemStack container) {
 	public FluidStack getFluidInTank(int tank) { return new FluidStack(((BucketItem) container.getItem()).content, 1000); }
 }

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.projectile;
-
-public interface ItemSupplier {
-	net.minecraft.world.item.ItemStack getItem();
-}
