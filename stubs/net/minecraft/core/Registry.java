@@ -3,8 +3,8 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
-	final ResourceKey<? extends Registry<T>> key;
-	final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	ResourceKey<? extends Registry<T>> key;
+	Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T register(ResourceLocation id, T value) { byId.put(id, value); return value; }

@@ -18,8 +18,8 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 public class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
 	public static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, FLUID, BLOCK, ENTITY_TYPE, ITEM, net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES, CREATIVE_MODE_TAB, POINT_OF_INTEREST_TYPE, VILLAGER_PROFESSION);
-	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, Map<Integer, List<net.minecraft.world.entity.npc.VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Map<Integer, List<Object>>> TRADES = new LinkedHashMap<>();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	static String modId;
@@ -27,14 +27,12 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> print(registry.key().location(), registry.keySet().stream().filter(id -> id.namespace().equals(modId)).toList()));
-		TABS.forEach((key, items) -> print("tab " + key.location() + (CREATIVE_MODE_TAB.getValue(key.location()) == null ? "" : " \"" + CREATIVE_MODE_TAB.getValue(key.location()).getDisplayName().getString() + "\" icon " + CREATIVE_MODE_TAB.getValue(key.location()).getIconItem()), items));
+		CREATIVE_MODE_TAB.keySet().forEach(id -> print("tab " + id, "\"" + CREATIVE_MODE_TAB.getValue(id).getDisplayName().getString() + "\", icon " + CREATIVE_MODE_TAB.getValue(id).getIconItem()));
+		TABS.forEach((id, items) -> print("tab " + id, items));
 		TRADES.forEach((profession, trades) -> print("trades " + profession, trades));
 		RENDERERS.renderers.forEach((type, provider) -> print("renderer " + ENTITY_TYPE.getKey(type), provider.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).getClass().getSimpleName()));
-		net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> print("render layer " + FLUID.getKey(fluid), layer));
-		for (Item item : Capabilities.FluidHandler.ITEM.providers.keySet()) {
-			var fluid = Capabilities.FluidHandler.ITEM.getCapability(new ItemStack(item), null).getFluidInTank(0);
-			print("fluid handler " + item, fluid.getAmount() + " mB " + FLUID.getKey(fluid.getFluid()));
-		}
+		net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> print("render layer " + fluid, layer));
+		Capabilities.FluidHandler.ITEM.providers.forEach((item, provider) -> print("fluid handler " + item, provider.apply(new ItemStack(item), null).getFluidInTank(0)));
 	}
 
 	static void print(Object name, Object value) {
@@ -45,7 +43,7 @@ public class Launcher {
 		// Like FML: the mod is the class tree that holds META-INF/neoforge.mods.toml, a subscriber of mod-bus events listens on the mod bus and any other on the game bus.
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, Launcher.class.getClassLoader());
 			if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class))
 				(Arrays.stream(type.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? MOD_BUS : GAME_BUS).register(type);
 			if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class)) {
@@ -64,8 +62,8 @@ public class Launcher {
 		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS));
 		CREATIVE_MODE_TAB.keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		for (ResourceKey<CreativeModeTab> key : tabs) {
-			TABS.put(key, new ArrayList<>());
-			CreativeModeTab.Output output = item -> TABS.get(key).add(item.asItem());
+			TABS.put(key.location(), new ArrayList<>());
+			CreativeModeTab.Output output = item -> TABS.get(key.location()).add(item.asItem());
 			if (CREATIVE_MODE_TAB.getValue(key.location()) != null) CREATIVE_MODE_TAB.getValue(key.location()).buildContents(null, output);
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, output));
 		}

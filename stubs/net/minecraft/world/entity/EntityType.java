@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class EntityType<T> {
-	final EntityFactory<T> factory;
+	EntityFactory<T> factory;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T> {

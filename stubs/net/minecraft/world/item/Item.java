@@ -4,12 +4,13 @@ import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.*;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.block.Block;
 public class Item implements net.minecraft.world.level.ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Map<DataComponentType<?>, Object> components;
-	final Item craftingRemainingItem;
+	Item craftingRemainingItem;
 	public Item(Item.Properties properties) { components = properties.components; craftingRemainingItem = properties.craftingRemainingItem; }
 	public Item asItem() { return this; }
 	public String toString() { return String.valueOf(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this)); }
@@ -18,15 +19,15 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public boolean isPiglinCurrency(ItemStack stack) { return false; }
 	public ItemStack getCraftingRemainder() { return new ItemStack(craftingRemainingItem, 1); }
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
+		Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
 		Item craftingRemainingItem;
 		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
 		public Properties stacksTo(int max) { return component(DataComponents.MAX_STACK_SIZE, max); }
 		public Properties durability(int max) { return component(DataComponents.MAX_DAMAGE, max).stacksTo(1); }
 		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
 		public Properties fireResistant() { return component(DataComponents.DAMAGE_RESISTANT, true); }
-		public Properties food(net.minecraft.world.food.FoodProperties food) { return food(food, Consumables.defaultFood().build()); }
-		public Properties food(net.minecraft.world.food.FoodProperties food, Consumable consumable) { return component(DataComponents.FOOD, food).component(DataComponents.CONSUMABLE, consumable); }
+		public Properties food(FoodProperties food) { return food(food, Consumables.defaultFood().build()); }
+		public Properties food(FoodProperties food, Consumable consumable) { return component(DataComponents.FOOD, food).component(DataComponents.CONSUMABLE, consumable); }
 		public Properties craftRemainder(Item item) { craftingRemainingItem = item; return this; }
 		public Properties jukeboxPlayable(net.minecraft.resources.ResourceKey<JukeboxSong> song) { return component(DataComponents.JUKEBOX_PLAYABLE, song); }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, BlockTags.MINEABLE_WITH_PICKAXE, attackDamage, attackSpeed); }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.neoforged.fml.common;
-import net.neoforged.api.distmarker.Dist;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-public @interface EventBusSubscriber { Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER }; }
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber { net.neoforged.api.distmarker.Dist[] value() default {}; }

@@ -3,16 +3,14 @@ package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	final Properties properties;
+	Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Fluid getFlowing() { return properties.flowing.get(); }
 	public Fluid getSource() { return properties.still.get(); }
 	public Item getBucket() { return properties.bucket.get(); }
-	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) { super(properties); }
 	}
@@ -20,8 +18,8 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
 	public static class Properties {
-		final Supplier<? extends FluidType> fluidType;
-		final Supplier<? extends Fluid> still, flowing;
+		Supplier<? extends FluidType> fluidType;
+		Supplier<? extends Fluid> still, flowing;
 		Supplier<? extends Item> bucket;
 		Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R> {
-	final ResourceLocation id;
+	ResourceLocation id;
 	java.util.function.Supplier<? extends T> supplier;
 	T value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }

@@ -7,11 +7,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-@SuppressWarnings({ "unchecked", "rawtypes" })
+import net.minecraft.world.level.block.state.BlockBehaviour;
 public class DeferredRegister<T> {
-	final ResourceKey<? extends Registry<T>> registryKey;
-	final String namespace;
-	final List<DeferredHolder> entries = new ArrayList<>();
+	ResourceKey<? extends Registry<T>> registryKey;
+	String namespace;
+	List<DeferredHolder> entries = new ArrayList<>();
 	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
@@ -31,6 +31,6 @@ public class DeferredRegister<T> {
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<net.minecraft.world.level.block.state.BlockBehaviour.Properties, ? extends B> func, net.minecraft.world.level.block.state.BlockBehaviour.Properties props) { return register(name, () -> func.apply(props)); }
+		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) { return register(name, () -> func.apply(props)); }
 	}
 }

@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
@@ -30,14 +30,18 @@ class MotherlandModTest {
 		return (T) Launcher.REGISTRIES.get(registry).getValue(ResourceLocation.parse("motherland:" + id));
 	}
 
-	static ItemStack stack(String id) {
-		return new ItemStack((Item) get(4, id));
+	static Item item(String id) {
+		return get(4, id);
+	}
+
+	static <T> T get(String item, DataComponentType<T> type) {
+		return new ItemStack(item(item)).get(type);
 	}
 
 	static String use(String id, boolean client) {
 		Player player = new Player(new Level(client));
-		stack(id).getItem().use(player.level(), player, null);
-		return player.getEffect(MobEffects.NAUSEA) + " " + player.getEffect(MobEffects.REGENERATION) + " " + stack(id).get(USE_REMAINDER);
+		item(id).use(player.level(), player, null);
+		return player.getEffect(MobEffects.NAUSEA) + " " + player.getEffect(MobEffects.REGENERATION) + " " + get(id, USE_REMAINDER);
 	}
 
 	@Test
@@ -47,7 +51,7 @@ class MotherlandModTest {
 
 	@Test
 	void tabsListTheirItems() {
-		assertEquals("USSR [0, 2, 5, 35] [motherland:hammer, motherland:sickle]", ((CreativeModeTab) get(6, "ussr")).getDisplayName().getString() + " " + Launcher.TABS.values().stream().map(List::size).toList() + " " + Launcher.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals("USSR [0, 2, 5, 35] [motherland:hammer, motherland:sickle]", ((CreativeModeTab) get(6, "ussr")).getDisplayName().getString() + " " + Launcher.TABS.values().stream().map(List::size).toList() + " " + Launcher.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES.location()));
 	}
 
 	@Test
@@ -68,48 +72,48 @@ class MotherlandModTest {
 
 	@Test
 	void foodStampsFeedCrumbleAndPayPiglins() {
-		assertEquals("1 FoodProperties[nutrition=4, saturation=4.8, canAlwaysEat=true] null null UseRemainder[convertInto=1 motherland:crumbled_paper] true false", stack("food_stamp").getMaxStackSize() + " " + stack("food_stamp").get(FOOD) + " " + use("food_stamp", false) + " " + stack("uranium").getItem().isPiglinCurrency(null) + " " + stack("plastic").getItem().isPiglinCurrency(null));
+		assertEquals("1 FoodProperties[nutrition=4, saturation=4.8, canAlwaysEat=true] null null UseRemainder[convertInto=1 motherland:crumbled_paper] true false", get("food_stamp", MAX_STACK_SIZE) + " " + get("food_stamp", FOOD) + " " + use("food_stamp", false) + " " + item("uranium").isPiglinCurrency(null) + " " + item("plastic").isPiglinCurrency(null));
 	}
 
 	@Test
 	void bucketsHoldTheirFluid() {
-		var held = Capabilities.FluidHandler.ITEM.getCapability(stack("vodka_bucket"), null).getFluidInTank(0);
-		assertEquals(List.<Object>of(1000, get(1, "vodka"), "1 minecraft:bucket"), List.of(held.getAmount(), held.getFluid(), stack("vodka_bucket").getItem().getCraftingRemainder().toString()));
+		var held = Capabilities.FluidHandler.ITEM.getCapability(new ItemStack(item("vodka_bucket")), null).getFluidInTank(0);
+		assertEquals(List.<Object>of(1000, get(1, "vodka"), "1 minecraft:bucket"), List.of(held.getAmount(), held.getFluid(), item("vodka_bucket").getCraftingRemainder().toString()));
 	}
 
 	@Test
 	void fluidsAreLinkedToTheirTypeBucketAndBlock() {
 		BaseFlowingFluid oil = get(1, "flowing_oil");
-		assertEquals(List.<Object>of(get(1, "oil"), get(5, "oil"), stack("oil_bucket").getItem(), get(2, "oil"), "TRANSLUCENT"), List.of(oil.getSource(), oil.getFluidType(), oil.getBucket(), oil.defaultFluidState().createLegacyBlock().getBlock(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(oil).toString()));
+		assertEquals(List.<Object>of(get(1, "oil"), get(5, "oil"), item("oil_bucket"), oil.getSource(), "TRANSLUCENT"), List.of(oil.getSource(), oil.getFluidType(), oil.getBucket(), ((LiquidBlock) get(2, "oil")).getFluid(), net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_FLUID.get(oil).toString()));
 	}
 
 	@Test
 	void spawnEggsMakeTheirMobsAndEveryEntityIsDrawn() {
 		EntityType<?> spy = get(3, "spy"), bullet = get(3, "bullet");
 		var renderer = (HumanoidMobRenderer<?, ?, ?>) Launcher.RENDERERS.renderers.get(spy).create(new EntityRendererProvider.Context());
-		assertEquals("7 motherland:textures/entities/spy.png true true 1 motherland:bullet_item", Launcher.RENDERERS.renderers.size() + " " + renderer.getTextureLocation(null) + " " + (SpawnEggItem.byId(spy) == stack("spy_spawn_egg").getItem() && ((Entity) spy.create(null)).getType() == spy) + " "
+		assertEquals("7 motherland:textures/entities/spy.png true true 1 motherland:bullet_item", Launcher.RENDERERS.renderers.size() + " " + renderer.getTextureLocation(null) + " " + (SpawnEggItem.byId(spy) == item("spy_spawn_egg") && ((Entity) spy.create(null)).getType() == spy) + " "
 				+ Launcher.ATTRIBUTES.attributes.containsKey(spy) + " " + ((net.minecraft.world.entity.projectile.ThrowableItemProjectile) bullet.create(null)).getItem());
 	}
 
 	@Test
 	void blocksKeepTheirStrengthLightAndRarity() {
 		Block bricks = get(2, "bricks"), uranium = get(2, "uranium_block");
-		assertEquals("10.0 15 1.0 10.0 METAL EPIC true", bricks.properties().explosionResistance + " " + bricks.defaultBlockState().getLightBlock() + " " + uranium.properties().destroyTime + " " + uranium.properties().explosionResistance + " " + uranium.properties().soundType + " " + stack("block_of_motherland").get(RARITY) + " " + stack("block_of_motherland").get(DAMAGE_RESISTANT));
+		assertEquals("10.0 15 1.0 10.0 METAL EPIC true", bricks.properties().explosionResistance + " " + bricks.defaultBlockState().getLightBlock() + " " + uranium.properties().destroyTime + " " + uranium.properties().explosionResistance + " " + uranium.properties().soundType + " " + get("block_of_motherland", RARITY) + " " + get("block_of_motherland", DAMAGE_RESISTANT));
 	}
 
 	@Test
 	void sickleIsAHoeAndHammerAPickaxe() {
-		var sickle = stack("sickle").get(TOOL);
-		assertEquals("minecraft:mineable/hoe 100 5.0 1.0 motherland:sickle_repair_items minecraft:mineable/pickaxe", sickle.mineable().location() + " " + stack("sickle").get(MAX_DAMAGE) + " " + sickle.attackDamage() + " " + sickle.attackSpeed() + " " + sickle.material().repairItems().location() + " " + stack("hammer").get(TOOL).mineable().location());
+		var sickle = get("sickle", TOOL);
+		assertEquals("minecraft:mineable/hoe 100 5.0 1.0 motherland:sickle_repair_items minecraft:mineable/pickaxe", sickle.mineable().location() + " " + get("sickle", MAX_DAMAGE) + " " + sickle.attackDamage() + " " + sickle.attackSpeed() + " " + sickle.material().repairItems().location() + " " + get("hammer", TOOL).mineable().location());
 	}
 
 	@Test
 	void musicDiscsPlayTheirSongs() throws Exception {
-		assertTrue(new String(Launcher.class.getResourceAsStream("/data/motherland/jukebox_song/" + stack("swans_lake").get(JUKEBOX_PLAYABLE).location().getPath() + ".json").readAllBytes()).contains("\"motherland:swan_lake\""));
+		assertTrue(new String(Launcher.class.getResourceAsStream("/data/motherland/jukebox_song/" + get("swans_lake", JUKEBOX_PLAYABLE).location().getPath() + ".json").readAllBytes()).contains("\"motherland:swan_lake\""));
 	}
 
 	@Test
 	void otherItemsKeepTheirClassSettings() {
-		assertEquals("0.0 30 1 UNCOMMON", stack("bullet_item").getItem().getDestroySpeed(null, null) + " " + stack("bullet_item").getMaxStackSize() + " " + stack("lighter").getMaxStackSize() + " " + stack("lighter").get(RARITY));
+		assertEquals("0.0 30 1 UNCOMMON", item("bullet_item").getDestroySpeed(null, null) + " " + get("bullet_item", MAX_STACK_SIZE) + " " + get("lighter", MAX_STACK_SIZE) + " " + get("lighter", RARITY));
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.component;
 public record Consumable(float consumeSeconds) {
-	public int consumeTicks() { return (int) (consumeSeconds * 20); }
 	public static class Builder {
 		float consumeSeconds = 1.6f;
 		public Builder consumeSeconds(float consumeSeconds) { this.consumeSeconds = consumeSeconds; return this; }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
-	final BlockState defaultBlockState = new BlockState(this);
+	BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return defaultBlockState; }
 	public net.minecraft.world.item.Item asItem() { return net.minecraft.world.item.Item.BY_BLOCK.get(this); }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.SoundType;
 public abstract class BlockBehaviour {
-	final Properties properties;
+	Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public Properties properties() { return properties; }
 	public static class Properties {
