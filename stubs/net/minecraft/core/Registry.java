@@ -2,11 +2,8 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
-public class Registry<T> {
-	ResourceKey<? extends Registry<T>> key;
-	Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	public ResourceKey<? extends Registry<T>> key() { return key; }
+public record Registry<T>(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> byId) {
+	public Registry(ResourceKey<? extends Registry<T>> key) { this(key, new LinkedHashMap<>()); }
 	public T register(ResourceLocation id, T value) { byId.put(id, value); return value; }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public T getValue(ResourceLocation id) { return byId.get(id); }

@@ -10,5 +10,5 @@ public class DataComponents {
 	public static final DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>();
 	public static final DataComponentType<UseRemainder> USE_REMAINDER = new DataComponentType<>();
 	public static final DataComponentType<Tool> TOOL = new DataComponentType<>();
-	public static final DataComponentType<net.minecraft.resources.ResourceKey<JukeboxSong>> JUKEBOX_PLAYABLE = new DataComponentType<>();
+	public static final DataComponentType<net.minecraft.resources.ResourceKey<Object>> JUKEBOX_PLAYABLE = new DataComponentType<>();
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.effect.*;
 public abstract class LivingEntity extends Entity {
 	final java.util.Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new java.util.HashMap<>();
 	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public boolean addEffect(MobEffectInstance effect) { return activeEffects.put(effect.getEffect(), effect) == null; }
+	public void addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect(), effect); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
 }

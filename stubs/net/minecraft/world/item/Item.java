@@ -29,7 +29,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 		public Properties food(FoodProperties food) { return food(food, Consumables.defaultFood().build()); }
 		public Properties food(FoodProperties food, Consumable consumable) { return component(DataComponents.FOOD, food).component(DataComponents.CONSUMABLE, consumable); }
 		public Properties craftRemainder(Item item) { craftingRemainingItem = item; return this; }
-		public Properties jukeboxPlayable(net.minecraft.resources.ResourceKey<JukeboxSong> song) { return component(DataComponents.JUKEBOX_PLAYABLE, song); }
+		public Properties jukeboxPlayable(net.minecraft.resources.ResourceKey<Object> song) { return component(DataComponents.JUKEBOX_PLAYABLE, song); }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, BlockTags.MINEABLE_WITH_PICKAXE, attackDamage, attackSpeed); }
 		Properties tool(ToolMaterial material, TagKey<Block> mineable, float attackDamage, float attackSpeed) { return durability(material.durability()).component(DataComponents.TOOL, new Tool(mineable, material, 1 + material.attackDamageBonus() + attackDamage, 4 + attackSpeed)); }
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 public class Items {
 	public static final Item BUCKET = register("bucket"), BREAD = register("bread");
-	public static Item register(String name) { return net.minecraft.core.registries.BuiltInRegistries.ITEM.register(net.minecraft.resources.ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
+	static Item register(String name) { return net.minecraft.core.registries.BuiltInRegistries.ITEM.register(net.minecraft.resources.ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
 }

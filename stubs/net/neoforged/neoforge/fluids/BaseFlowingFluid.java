@@ -8,7 +8,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-	public Fluid getFlowing() { return properties.flowing.get(); }
 	public Fluid getSource() { return properties.still.get(); }
 	public Item getBucket() { return properties.bucket.get(); }
 	public static class Source extends BaseFlowingFluid {

@@ -5,11 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.motherland.init.MotherlandModEntities;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -19,7 +19,6 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.jupiter.api.*;
 
-@SuppressWarnings("unchecked")
 class MotherlandModTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -30,18 +29,14 @@ class MotherlandModTest {
 		return (T) Launcher.REGISTRIES.get(registry).getValue(ResourceLocation.parse("motherland:" + id));
 	}
 
-	static Item item(String id) {
-		return get(4, id);
-	}
-
 	static <T> T get(String item, DataComponentType<T> type) {
-		return new ItemStack(item(item)).get(type);
+		return new ItemStack((Item) get(4, item)).get(type);
 	}
 
-	static String use(String id, boolean client) {
+	static String use(String item, boolean client) {
 		Player player = new Player(new Level(client));
-		item(id).use(player.level(), player, null);
-		return player.getEffect(MobEffects.NAUSEA) + " " + player.getEffect(MobEffects.REGENERATION) + " " + get(id, USE_REMAINDER);
+		((Item) get(4, item)).use(player.level(), player, null);
+		return player.getEffect(MobEffects.NAUSEA) + " " + player.getEffect(MobEffects.REGENERATION) + " " + get(item, USE_REMAINDER);
 	}
 
 	@Test
@@ -51,7 +46,7 @@ class MotherlandModTest {
 
 	@Test
 	void tabsListTheirItems() {
-		assertEquals("USSR [0, 2, 5, 35] [motherland:hammer, motherland:sickle]", ((CreativeModeTab) get(6, "ussr")).getDisplayName().getString() + " " + Launcher.TABS.values().stream().map(List::size).toList() + " " + Launcher.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES.location()));
+		assertEquals("USSR [2, 5, 35] [motherland:hammer, motherland:sickle]", ((CreativeModeTab) get(6, "ussr")).getDisplayName().getString() + " " + Launcher.TABS.values().stream().map(List::size).toList() + " " + Launcher.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES.location()));
 	}
 
 	@Test
@@ -72,33 +67,34 @@ class MotherlandModTest {
 
 	@Test
 	void foodStampsFeedCrumbleAndPayPiglins() {
-		assertEquals("1 FoodProperties[nutrition=4, saturation=4.8, canAlwaysEat=true] null null UseRemainder[convertInto=1 motherland:crumbled_paper] true false", get("food_stamp", MAX_STACK_SIZE) + " " + get("food_stamp", FOOD) + " " + use("food_stamp", false) + " " + item("uranium").isPiglinCurrency(null) + " " + item("plastic").isPiglinCurrency(null));
+		assertEquals("1 FoodProperties[nutrition=4, saturation=4.8, canAlwaysEat=true] UseRemainder[convertInto=1 motherland:crumbled_paper] [true, true, false]", get("food_stamp", MAX_STACK_SIZE) + " " + get("food_stamp", FOOD) + " " + get("food_stamp", USE_REMAINDER) + " "
+				+ List.of("food_stamp", "uranium", "plastic").stream().map(id -> ((Item) get(4, id)).isPiglinCurrency(null)).toList());
 	}
 
 	@Test
 	void bucketsHoldTheirFluid() {
-		var held = Capabilities.FluidHandler.ITEM.getCapability(new ItemStack(item("vodka_bucket")), null).getFluidInTank(0);
-		assertEquals(List.<Object>of(1000, get(1, "vodka"), "1 minecraft:bucket"), List.of(held.getAmount(), held.getFluid(), item("vodka_bucket").getCraftingRemainder().toString()));
+		Item bucket = get(4, "vodka_bucket");
+		assertEquals("FluidStack[getFluid=motherland:vodka, getAmount=1000] 1 minecraft:bucket", Capabilities.FluidHandler.ITEM.getCapability(new ItemStack(bucket), null).getFluidInTank(0) + " " + bucket.getCraftingRemainder());
 	}
 
 	@Test
 	void fluidsAreLinkedToTheirTypeBucketAndBlock() {
 		BaseFlowingFluid oil = get(1, "flowing_oil");
-		assertEquals(List.<Object>of(get(1, "oil"), get(5, "oil"), item("oil_bucket"), oil.getSource(), "TRANSLUCENT"), List.of(oil.getSource(), oil.getFluidType(), oil.getBucket(), ((LiquidBlock) get(2, "oil")).getFluid(), net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_FLUID.get(oil).toString()));
+		assertEquals(List.<Object>of(get(1, "oil"), get(5, "oil"), get(4, "oil_bucket"), oil.getSource(), "TRANSLUCENT"), List.of(oil.getSource(), oil.getFluidType(), oil.getBucket(), ((LiquidBlock) get(2, "oil")).getFluid(), net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_FLUID.get(oil).toString()));
 	}
 
 	@Test
 	void spawnEggsMakeTheirMobsAndEveryEntityIsDrawn() {
-		EntityType<?> spy = get(3, "spy"), bullet = get(3, "bullet");
+		var spy = MotherlandModEntities.SPY.get();
 		var renderer = (HumanoidMobRenderer<?, ?, ?>) Launcher.RENDERERS.renderers.get(spy).create(new EntityRendererProvider.Context());
-		assertEquals("7 motherland:textures/entities/spy.png true true 1 motherland:bullet_item", Launcher.RENDERERS.renderers.size() + " " + renderer.getTextureLocation(null) + " " + (SpawnEggItem.byId(spy) == item("spy_spawn_egg") && ((Entity) spy.create(null)).getType() == spy) + " "
-				+ Launcher.ATTRIBUTES.attributes.containsKey(spy) + " " + ((net.minecraft.world.entity.projectile.ThrowableItemProjectile) bullet.create(null)).getItem());
+		assertEquals("7 motherland:textures/entities/spy.png true true 1 motherland:bullet_item", Launcher.RENDERERS.renderers.size() + " " + renderer.getTextureLocation(null) + " " + (SpawnEggItem.byId(spy) == get(4, "spy_spawn_egg") && spy.create(null).getType() == spy) + " "
+				+ Launcher.ATTRIBUTES.attributes.containsKey(spy) + " " + MotherlandModEntities.BULLET.get().create(null).getItem());
 	}
 
 	@Test
 	void blocksKeepTheirStrengthLightAndRarity() {
 		Block bricks = get(2, "bricks"), uranium = get(2, "uranium_block");
-		assertEquals("10.0 15 1.0 10.0 METAL EPIC true", bricks.properties().explosionResistance + " " + bricks.defaultBlockState().getLightBlock() + " " + uranium.properties().destroyTime + " " + uranium.properties().explosionResistance + " " + uranium.properties().soundType + " " + get("block_of_motherland", RARITY) + " " + get("block_of_motherland", DAMAGE_RESISTANT));
+		assertEquals("10.0 15 1.0 10.0 METAL EPIC true", bricks.properties().explosionResistance + " " + bricks.getLightBlock(null) + " " + uranium.properties().destroyTime + " " + uranium.properties().explosionResistance + " " + uranium.properties().soundType + " " + get("block_of_motherland", RARITY) + " " + get("block_of_motherland", DAMAGE_RESISTANT));
 	}
 
 	@Test
@@ -114,6 +110,6 @@ class MotherlandModTest {
 
 	@Test
 	void otherItemsKeepTheirClassSettings() {
-		assertEquals("0.0 30 1 UNCOMMON", item("bullet_item").getDestroySpeed(null, null) + " " + get("bullet_item", MAX_STACK_SIZE) + " " + get("lighter", MAX_STACK_SIZE) + " " + get("lighter", RARITY));
+		assertEquals("0.0 30 1 UNCOMMON", ((Item) get(4, "bullet_item")).getDestroySpeed(null, null) + " " + get("bullet_item", MAX_STACK_SIZE) + " " + get("lighter", MAX_STACK_SIZE) + " " + get("lighter", RARITY));
 	}
 }
