@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.core;
 public interface Holder<T> {
 	T value();

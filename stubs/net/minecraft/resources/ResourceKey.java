@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.resources;
 import net.minecraft.core.Registry;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

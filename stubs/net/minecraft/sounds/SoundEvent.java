@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 public record SoundEvent(ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.tags;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world;
 public enum InteractionResult { PASS }

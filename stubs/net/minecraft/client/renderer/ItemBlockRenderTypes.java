@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.client.renderer;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.core.component;
 public final class DataComponentPatch {
 	public record Builder(java.util.Map<DataComponentType<?>, Object> components) {

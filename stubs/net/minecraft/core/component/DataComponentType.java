@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.core.component;
 public final class DataComponentType<T> {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.core.component;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;

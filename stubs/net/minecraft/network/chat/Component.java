@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.network.chat;
 public record Component(String key) {
 	public static final java.util.Map<String, String> LANGUAGE = new java.util.HashMap<>();

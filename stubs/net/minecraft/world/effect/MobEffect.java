@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.effect;
 public record MobEffect(String name) implements net.minecraft.core.Holder<MobEffect> {
 	public MobEffect value() { return this; }

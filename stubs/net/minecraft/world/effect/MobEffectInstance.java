@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.effect;
 public record MobEffectInstance(net.minecraft.core.Holder<MobEffect> getEffect, int getDuration, int amplifier) {}

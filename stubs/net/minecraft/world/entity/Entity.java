@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public abstract class Entity {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.entity;
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public abstract class Mob extends LivingEntity {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
 	public static class Builder {

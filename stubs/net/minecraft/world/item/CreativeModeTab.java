@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;

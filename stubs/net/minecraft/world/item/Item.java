@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.item;
 import static net.minecraft.core.component.DataComponents.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.item;
 import net.minecraft.core.component.*;
 public record ItemStack(Item getItem, int count) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.item;
 public class Items {
 	public static final Item BUCKET = register("bucket"), BREAD = register("bread");

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.item;
 public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

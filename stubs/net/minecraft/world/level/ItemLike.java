@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level;
 public interface ItemLike {
 	net.minecraft.world.item.Item asItem();

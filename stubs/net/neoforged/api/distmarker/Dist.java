@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

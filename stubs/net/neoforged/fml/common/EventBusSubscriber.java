@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

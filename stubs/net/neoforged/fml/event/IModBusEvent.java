@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.neoforged.fml.event;
 public interface IModBusEvent {}

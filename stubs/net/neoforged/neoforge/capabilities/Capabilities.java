@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.neoforged.neoforge.capabilities;
 public final class Capabilities {
 	public static final class FluidHandler {

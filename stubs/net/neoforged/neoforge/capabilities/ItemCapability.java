@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.item.*;
 public final class ItemCapability<T, C> {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.level.ItemLike;
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.neoforged.neoforge.event;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;

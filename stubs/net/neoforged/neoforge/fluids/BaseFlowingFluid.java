@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;

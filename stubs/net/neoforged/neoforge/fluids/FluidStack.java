@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.neoforged.neoforge.fluids;
 public record FluidStack(net.minecraft.world.level.material.Fluid getFluid, int getAmount) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R> {

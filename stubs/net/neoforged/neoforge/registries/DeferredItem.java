@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.neoforged.neoforge.registries;
 import net.minecraft.world.item.Item;
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {

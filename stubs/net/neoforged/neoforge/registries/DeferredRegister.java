@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;

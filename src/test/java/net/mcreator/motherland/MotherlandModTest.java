@@ -67,8 +67,8 @@ class MotherlandModTest {
 
 	@Test
 	void foodStampsFeedCrumbleAndPayPiglins() {
-		assertEquals("1 FoodProperties[nutrition=4, saturation=4.8, canAlwaysEat=true] UseRemainder[convertInto=1 motherland:crumbled_paper] [true, true, false]", get("food_stamp", MAX_STACK_SIZE) + " " + get("food_stamp", FOOD) + " " + get("food_stamp", USE_REMAINDER) + " "
-				+ List.of("food_stamp", "uranium", "plastic").stream().map(id -> ((Item) get(4, id)).isPiglinCurrency(null)).toList());
+		assertEquals("1 FoodProperties[nutrition=4, saturation=4.8, canAlwaysEat=true] UseRemainder[convertInto=1 motherland:crumbled_paper] [true, true, false] 10 UseRemainder[convertInto=1 motherland:empty_can] 0", get("food_stamp", MAX_STACK_SIZE) + " " + get("food_stamp", FOOD) + " " + get("food_stamp", USE_REMAINDER) + " "
+				+ List.of("food_stamp", "uranium", "plastic").stream().map(id -> ((Item) get(4, id)).isPiglinCurrency(null)).toList() + " " + get("rations", FOOD).nutrition() + " " + get("rations", USE_REMAINDER) + " " + get("crumbled_paper", FOOD).nutrition());
 	}
 
 	@Test
@@ -94,7 +94,7 @@ class MotherlandModTest {
 	@Test
 	void blocksKeepTheirStrengthLightAndRarity() {
 		Block bricks = get(2, "bricks"), uranium = get(2, "uranium_block");
-		assertEquals("10.0 15 1.0 10.0 METAL EPIC true", bricks.properties().explosionResistance + " " + bricks.getLightBlock(null) + " " + uranium.properties().destroyTime + " " + uranium.properties().explosionResistance + " " + uranium.properties().soundType + " " + get("block_of_motherland", RARITY) + " " + get("block_of_motherland", DAMAGE_RESISTANT));
+		assertEquals("10.0 15 1.0 10.0 METAL EPIC true RARE UNCOMMON", bricks.properties().explosionResistance + " " + bricks.getLightBlock(null) + " " + uranium.properties().destroyTime + " " + uranium.properties().explosionResistance + " " + uranium.properties().soundType + " " + get("block_of_motherland", RARITY) + " " + get("block_of_motherland", DAMAGE_RESISTANT) + " " + get("tv", RARITY) + " " + get("kitchen", RARITY));
 	}
 
 	@Test
@@ -105,7 +105,8 @@ class MotherlandModTest {
 
 	@Test
 	void musicDiscsPlayTheirSongs() throws Exception {
-		assertTrue(new String(Launcher.class.getResourceAsStream("/data/motherland/jukebox_song/" + get("swans_lake", JUKEBOX_PLAYABLE).location().getPath() + ".json").readAllBytes()).contains("\"motherland:swan_lake\""));
+		for (String disc : List.of("swans_lake swan_lake", "soviet_anthem_music_disc soviet_anthem"))
+			assertTrue(new String(Launcher.class.getResourceAsStream("/data/motherland/jukebox_song/" + get(disc.split(" ")[0], JUKEBOX_PLAYABLE).location().getPath() + ".json").readAllBytes()).contains("\"motherland:" + disc.split(" ")[1] + "\""), disc);
 	}
 
 	@Test

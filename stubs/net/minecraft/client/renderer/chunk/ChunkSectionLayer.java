@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.client.renderer.chunk;
 public enum ChunkSectionLayer { TRANSLUCENT }

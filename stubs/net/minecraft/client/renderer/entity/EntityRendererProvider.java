@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.client.renderer.entity;
 public interface EntityRendererProvider<T> {
 	Object create(Context context);

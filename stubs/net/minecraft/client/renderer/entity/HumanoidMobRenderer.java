@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.client.renderer.entity;
 public abstract class HumanoidMobRenderer<T, S, M> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.client.renderer.entity;
 public class ThrownItemRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.entity.npc;
 import java.util.function.Predicate;
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.*;
 public abstract class ThrowableItemProjectile extends net.minecraft.world.entity.Entity {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.item.component;
 public record Consumable(float consumeSeconds) {
 	public static class Builder {

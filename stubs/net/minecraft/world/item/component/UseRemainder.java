@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.item.component;
 public record UseRemainder(net.minecraft.world.item.ItemStack convertInto) {}

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.material;
 public abstract class FlowingFluid extends Fluid {}

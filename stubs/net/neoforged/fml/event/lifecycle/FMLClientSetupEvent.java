@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.neoforged.fml.event.lifecycle;
 public class FMLClientSetupEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.neoforged.neoforge.event.village;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;

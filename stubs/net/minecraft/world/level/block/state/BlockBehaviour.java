@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.SoundType;
 public abstract class BlockBehaviour {

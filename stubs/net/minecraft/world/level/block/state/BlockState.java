@@ -1,3 +1,3 @@
-// Stand-in.
+// Stub.
 package net.minecraft.world.level.block.state;
 public record BlockState(net.minecraft.world.level.block.Block getBlock) {}
