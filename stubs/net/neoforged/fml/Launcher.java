@@ -42,7 +42,6 @@ public class Launcher {
 	}
 
 	public static void load() throws Exception {
-		// As in FML, mod-bus subscribers listen on the mod bus, others on the game bus.
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, Launcher.class.getClassLoader());
