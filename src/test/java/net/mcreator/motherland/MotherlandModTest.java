@@ -52,7 +52,7 @@ class MotherlandModTest {
 	@Test
 	void onlyTheShopCashierSellsBread() {
 		assertTrue(((net.minecraft.world.entity.ai.village.poi.PoiType) get(7, "shop_cashier")).is(((Block) get(2, "kitchen")).defaultBlockState()));
-		assertEquals("{minecraft:farmer={1=[], 2=[], 3=[], 4=[], 5=[]}, motherland:shop_cashier={1=[BasicItemListing[price=3 motherland:food_stamp, forSale=1 minecraft:bread, maxTrades=10, xp=5, priceMult=0.05]], 2=[], 3=[], 4=[], 5=[]}}", Launcher.TRADES.toString());
+		assertEquals("{minecraft:farmer={1=[], 2=[], 3=[], 4=[], 5=[]}, motherland:shop_cashier={1=[BasicItemListing[price=1 motherland:food_stamp, forSale=1 minecraft:bread, maxTrades=10, xp=5, priceMult=0.05]], 2=[], 3=[], 4=[], 5=[]}}", Launcher.TRADES.toString());
 	}
 
 	@Test

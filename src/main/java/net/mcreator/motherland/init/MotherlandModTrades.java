@@ -18,9 +18,9 @@ public class MotherlandModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("motherland:shop_cashier"))) {
-			// Level 1 (novice) trade: 3 food stamps buy 1 bread, up to 10 uses, 5 villager XP,
+			// Level 1 (novice) trade: 1 food stamp buys 1 bread, up to 10 uses, 5 villager XP,
 			// 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MotherlandModItems.FOOD_STAMP.get(), 3), new ItemStack(Items.BREAD), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(MotherlandModItems.FOOD_STAMP.get(), 1), new ItemStack(Items.BREAD), 10, 5, 0.05f));
 		}
 	}
 }
