@@ -22,7 +22,7 @@ public class MotherlandModBlocks {
 	public static final DeferredHolder<Block, Block> CRUDE_OIL = register("crude_oil", p -> new LiquidBlock(MotherlandModFluids.CRUDE_OIL.get(), p));
 	public static final DeferredHolder<Block, Block> VODKA = register("vodka", p -> new LiquidBlock(MotherlandModFluids.VODKA.get(), p));
 
-	private static DeferredHolder<Block, Block> register(String name, Function<BlockBehaviour.Properties, ? extends Block> block) {
-		return REGISTRY.registerBlock(name, block, BlockBehaviour.Properties.of());
+	private static DeferredHolder<Block, Block> register(String name, Function<BlockBehaviour.Properties, ? extends Block> factory) {
+		return REGISTRY.registerBlock(name, factory, BlockBehaviour.Properties.of());
 	}
 }

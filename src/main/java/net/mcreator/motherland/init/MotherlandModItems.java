@@ -116,8 +116,8 @@ public class MotherlandModItems {
 	 * Each call gets a fresh Item.Properties, so no item's settings leak into another. The factory
 	 * receives those properties and must pass them to the Item constructor.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	/**
